@@ -6,6 +6,7 @@ public class Main extends JavaPlugin{
 
 	public void onEnable(){
 		loadConfig();
+		getCommand("heal").setExecutor(new Heal());
 		//Facebook Command
 		getCommand("fb").setExecutor(new Facebook());
 		getCommand("facebook").setExecutor(new Facebook());
