@@ -13,8 +13,8 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 
 	public static JavaPlugin enable() throws Exception {
-		Map<String, Map<String, ?>> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName("" + yml.get("main")).getConstructor().newInstance();
+		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		plugin.load(yml);
 		plugin.onEnable();
 		return plugin;

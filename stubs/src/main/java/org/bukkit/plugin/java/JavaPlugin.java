@@ -19,9 +19,9 @@ public abstract class JavaPlugin {
 	}
 
 	/** Called by the server before onEnable, with plugin.yml. */
-	public void load(Map<String, Map<String, ?>> description) throws IOException {
+	public void load(Map<String, Object> description) throws IOException {
 		instance = this;
-		description.get("commands").keySet().forEach(name -> commands.put(name, new Command(name)));
+		((Map<String, ?>) description.get("commands")).keySet().forEach(name -> commands.put(name, new Command(name)));
 		config = new FileConfiguration(Path.of("plugins/" + description.get("name"), "config.yml"), getClass().getResourceAsStream("/config.yml"));
 	}
 
