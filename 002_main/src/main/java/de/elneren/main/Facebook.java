@@ -27,6 +27,6 @@ public class Facebook implements CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 
 		}}

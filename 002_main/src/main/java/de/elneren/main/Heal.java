@@ -41,7 +41,7 @@ public class Heal implements CommandExecutor {
 			String noperm = plugin.getConfig().getString("Heal.NoPerm");
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
 		}
-		return false;
+		return true;
 		}
 		
 	}

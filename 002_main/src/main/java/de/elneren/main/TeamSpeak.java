@@ -25,7 +25,6 @@ public class TeamSpeak implements CommandExecutor{
 						p.sendMessage("§cDiese Funktion wurde deaktiviert.");
 					}
 				}
-		// Returning false makes Bukkit follow up with the command's usage message.
-		return false;
+		return true;
 	}
 }

@@ -27,6 +27,6 @@ public class Twitter implements CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 
 		}}

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class MainTest {
 
 	static final Path CONFIG = Path.of("plugins/HealUndLinks/config.yml");
-	static final String OFF = "[§cDiese Funktion wurde deaktiviert., /";
+	static final String OFF = "[§cDiese Funktion wurde deaktiviert.";
 	static final String UNHEALED = "] health 10.0/20.0, food 5";
 
 	static String run(String config, String label, String... permissions) throws Exception {
@@ -31,27 +31,27 @@ public class MainTest {
 
 	@Test
 	public void healNeedsPermissionAndFillsFoodByHealFood() throws Exception {
-		assertEquals("[§aDu wurdest geheilt., /heal] health 20.0/20.0, food 20", run("", "heal", "diesesforum.heal"));
-		assertEquals("[§aDu wurdest geheilt., /heal] health 20.0/20.0, food 5", run("Heal:\n  Food: false", "heal", "diesesforum.heal"));
-		assertEquals("[§cDazu hast du keine Rechte., /heal" + UNHEALED, run("", "heal"));
+		assertEquals("[§aDu wurdest geheilt.] health 20.0/20.0, food 20", run("", "heal", "diesesforum.heal"));
+		assertEquals("[§aDu wurdest geheilt.] health 20.0/20.0, food 5", run("Heal:\n  Food: false", "heal", "diesesforum.heal"));
+		assertEquals("[§cDazu hast du keine Rechte." + UNHEALED, run("", "heal"));
 	}
 
 	@Test
 	public void facebookSendsLinkOrDisabledOrNothing() throws Exception {
-		assertEquals("[https://www.facebook.com/DEINE-SEITE, /facebook" + UNHEALED, run("", "facebook"));
-		assertEquals(OFF + "fb" + UNHEALED, run("Facebook: false", "fb"));
-		assertEquals("[/fb" + UNHEALED, run("Facebook: nein", "fb"));
+		assertEquals("[https://www.facebook.com/DEINE-SEITE" + UNHEALED, run("", "facebook"));
+		assertEquals(OFF + UNHEALED, run("Facebook: false", "fb"));
+		assertEquals("[" + UNHEALED, run("Facebook: nein", "fb"));
 	}
 
 	@Test
 	public void teamSpeakSendsAddressOrDisabled() throws Exception {
-		assertEquals("[DEINE-TS-ADRESSE, /ts3" + UNHEALED, run("", "ts3"));
-		assertEquals(OFF + "teamspeak" + UNHEALED, run("TeamSpeak: false", "teamspeak"));
+		assertEquals("[DEINE-TS-ADRESSE" + UNHEALED, run("", "ts3"));
+		assertEquals(OFF + UNHEALED, run("TeamSpeak: false", "teamspeak"));
 	}
 
 	@Test
 	public void twitterSendsLinkOrDisabled() throws Exception {
-		assertEquals("[https://twitter.com/DEIN-PROFIL, /twitter" + UNHEALED, run("", "twitter"));
-		assertEquals(OFF + "twitter" + UNHEALED, run("Twitter: false", "twitter"));
+		assertEquals("[https://twitter.com/DEIN-PROFIL" + UNHEALED, run("", "twitter"));
+		assertEquals(OFF + UNHEALED, run("Twitter: false", "twitter"));
 	}
 }
