@@ -13,6 +13,7 @@ public class Heal implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
+		if(!(sender instanceof Player)) return true;
 		// Assumes the sender is a player, so only in-game senders are handled.
 		Player p = (Player) sender;
 		if(p.hasPermission("diesesforum.heal")) {

@@ -11,6 +11,7 @@ public class TeamSpeak implements CommandExecutor{
 
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args){
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 
 		//TeamSpeak Command

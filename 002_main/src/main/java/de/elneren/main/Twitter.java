@@ -12,6 +12,7 @@ public class Twitter implements CommandExecutor{
 
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args){
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 
 		//Twitter Command
