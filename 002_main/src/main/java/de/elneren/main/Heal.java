@@ -32,8 +32,8 @@ public class Heal implements CommandExecutor {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',msg));
 				}else	if ("false".equals(food)){
 					String msg = plugin.getConfig().getString("Heal.MSG");
-					p.setHealth(20);
 					p.setMaxHealth(20);
+					p.setHealth(20);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',msg));
 				}
 				
